@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBindings;
 import com.syvizo.matkaworldapps.R;
 
 /**
- * Typed references to the views of activity_forgot_password. Nine fields are looked up by id, and
- * relativeLayout is the root itself.
+ * Typed references to the views of activity_forgot_password. Eight fields are looked up by id, and
+ * relativeLayout, the ninth, is the root itself.
  */
 public final class ActivityForgotPasswordBinding implements ViewBinding {
   @NonNull
