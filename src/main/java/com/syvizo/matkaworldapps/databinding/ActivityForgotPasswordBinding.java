@@ -157,7 +157,7 @@ public final class ActivityForgotPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityForgotPasswordBinding((RelativeLayout) rootView, imageView, iv, mobileNo,
+      return new ActivityForgotPasswordBinding(relativeLayout, imageView, iv, mobileNo,
           notRegistered, progressBar, relativeLayout, requestPassword, textViewLogin, whatsapp);
     }
     // id holds the failed lookup, so the message names exactly one missing view.

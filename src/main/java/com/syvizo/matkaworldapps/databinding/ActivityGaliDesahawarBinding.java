@@ -304,8 +304,8 @@ public final class ActivityGaliDesahawarBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView and drawerLayout are the same object, passed twice under different names.
-      return new ActivityGaliDesahawarBinding((RelativeLayout) rootView, Ll, bannerLayout,
+      // drawerLayout is the root, so it is passed both as rootView and as drawerLayout.
+      return new ActivityGaliDesahawarBinding(drawerLayout, Ll, bannerLayout,
           drawerLayout, game, gameChart, imageView1, imgback, imgnotificat, imgwallet,
           listHorizontal, ll, llBidHistory, recycler, refreshLayout, rl, rltilt, rlwallet, rvName,
           rvRate, textView1, tvtitl, tvwallet, winHistory);

@@ -186,7 +186,7 @@ public final class ActivityResetPinLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityResetPinLoginBinding((RelativeLayout) rootView, btnLogin, errorMobile,
+      return new ActivityResetPinLoginBinding(relativeLayout, btnLogin, errorMobile,
           errorPassword, imageView, imageView1, iv, progressBar, relativeLayout, rl, tv, userephone,
           userpassword);
     }

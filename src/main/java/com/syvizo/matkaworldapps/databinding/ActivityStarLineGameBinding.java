@@ -303,7 +303,7 @@ public final class ActivityStarLineGameBinding implements ViewBinding {
       // Arguments must follow the constructor's parameter order. Many share a type (LinearLayout,
       // RecyclerView, TextView, ImageView), so a swapped pair would still compile and bind views
       // to the wrong fields.
-      return new ActivityStarLineGameBinding((RelativeLayout) rootView, Ll, bannerLayout,
+      return new ActivityStarLineGameBinding(drawerLayout, Ll, bannerLayout,
           drawerLayout, game, gameChart, imageView1, imgback, imgnotificat, imgwallet,
           listHorizontal, ll, llBidHistory, recycler, refreshLayout, rl, rltilt, rlwallet, rvName,
           rvRate, textView1, tvtitl, tvwallet, winHistory);
